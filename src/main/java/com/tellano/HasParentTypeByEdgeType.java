@@ -1,0 +1,100 @@
+package com.tellano;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "mySecurityToken",
+    "myTransToken",
+    "myServiceEdgeType"
+})
+@XmlRootElement(name = "HasParentTypeByEdgeType")
+public class HasParentTypeByEdgeType {
+
+    @XmlElement(nillable = true)
+    protected ServiceSecurityToken mySecurityToken;
+    protected Long myTransToken;
+    @XmlElement(nillable = true)
+    protected ServiceEdgeType myServiceEdgeType;
+
+    /**
+     * Gets the value of the mySecurityToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceSecurityToken }
+     *     
+     */
+    public ServiceSecurityToken getMySecurityToken() {
+        return mySecurityToken;
+    }
+
+    /**
+     * Sets the value of the mySecurityToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceSecurityToken }
+     *     
+     */
+    public void setMySecurityToken(ServiceSecurityToken value) {
+        this.mySecurityToken = value;
+    }
+
+    /**
+     * Gets the value of the myTransToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getMyTransToken() {
+        return myTransToken;
+    }
+
+    /**
+     * Sets the value of the myTransToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setMyTransToken(Long value) {
+        this.myTransToken = value;
+    }
+
+    /**
+     * Gets the value of the myServiceEdgeType property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceEdgeType }
+     *     
+     */
+    public ServiceEdgeType getMyServiceEdgeType() {
+        return myServiceEdgeType;
+    }
+
+    /**
+     * Sets the value of the myServiceEdgeType property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceEdgeType }
+     *     
+     */
+    public void setMyServiceEdgeType(ServiceEdgeType value) {
+        this.myServiceEdgeType = value;
+    }
+
+}

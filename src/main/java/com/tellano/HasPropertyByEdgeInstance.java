@@ -1,0 +1,126 @@
+package com.tellano;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "mySecToken",
+    "myTransToken",
+    "myGraphElement",
+    "myPropertyID"
+})
+@XmlRootElement(name = "HasPropertyByEdgeInstance")
+public class HasPropertyByEdgeInstance {
+
+    @XmlElement(nillable = true)
+    protected ServiceSecurityToken mySecToken;
+    protected Long myTransToken;
+    @XmlElement(nillable = true)
+    protected ServiceEdgeInstance myGraphElement;
+    protected Long myPropertyID;
+
+    /**
+     * Gets the value of the mySecToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceSecurityToken }
+     *     
+     */
+    public ServiceSecurityToken getMySecToken() {
+        return mySecToken;
+    }
+
+    /**
+     * Sets the value of the mySecToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceSecurityToken }
+     *     
+     */
+    public void setMySecToken(ServiceSecurityToken value) {
+        this.mySecToken = value;
+    }
+
+    /**
+     * Gets the value of the myTransToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getMyTransToken() {
+        return myTransToken;
+    }
+
+    /**
+     * Sets the value of the myTransToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setMyTransToken(Long value) {
+        this.myTransToken = value;
+    }
+
+    /**
+     * Gets the value of the myGraphElement property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceEdgeInstance }
+     *     
+     */
+    public ServiceEdgeInstance getMyGraphElement() {
+        return myGraphElement;
+    }
+
+    /**
+     * Sets the value of the myGraphElement property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceEdgeInstance }
+     *     
+     */
+    public void setMyGraphElement(ServiceEdgeInstance value) {
+        this.myGraphElement = value;
+    }
+
+    /**
+     * Gets the value of the myPropertyID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getMyPropertyID() {
+        return myPropertyID;
+    }
+
+    /**
+     * Sets the value of the myPropertyID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setMyPropertyID(Long value) {
+        this.myPropertyID = value;
+    }
+
+}

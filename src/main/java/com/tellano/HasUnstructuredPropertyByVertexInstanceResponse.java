@@ -1,0 +1,62 @@
+package com.tellano;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="HasUnstructuredPropertyByVertexInstanceResult" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "hasUnstructuredPropertyByVertexInstanceResult"
+})
+@XmlRootElement(name = "HasUnstructuredPropertyByVertexInstanceResponse")
+public class HasUnstructuredPropertyByVertexInstanceResponse {
+
+    @XmlElement(name = "HasUnstructuredPropertyByVertexInstanceResult")
+    protected Boolean hasUnstructuredPropertyByVertexInstanceResult;
+
+    /**
+     * Gets the value of the hasUnstructuredPropertyByVertexInstanceResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isHasUnstructuredPropertyByVertexInstanceResult() {
+        return hasUnstructuredPropertyByVertexInstanceResult;
+    }
+
+    /**
+     * Sets the value of the hasUnstructuredPropertyByVertexInstanceResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setHasUnstructuredPropertyByVertexInstanceResult(Boolean value) {
+        this.hasUnstructuredPropertyByVertexInstanceResult = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package com.tellano;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="IsDescendantOrSelfByEdgeTypeResult" type="{http://www.w3.org/2001/XMLSchema}boolean" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "isDescendantOrSelfByEdgeTypeResult"
+})
+@XmlRootElement(name = "IsDescendantOrSelfByEdgeTypeResponse")
+public class IsDescendantOrSelfByEdgeTypeResponse {
+
+    @XmlElement(name = "IsDescendantOrSelfByEdgeTypeResult")
+    protected Boolean isDescendantOrSelfByEdgeTypeResult;
+
+    /**
+     * Gets the value of the isDescendantOrSelfByEdgeTypeResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isIsDescendantOrSelfByEdgeTypeResult() {
+        return isDescendantOrSelfByEdgeTypeResult;
+    }
+
+    /**
+     * Sets the value of the isDescendantOrSelfByEdgeTypeResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setIsDescendantOrSelfByEdgeTypeResult(Boolean value) {
+        this.isDescendantOrSelfByEdgeTypeResult = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package com.tellano;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "mySecurityToken",
+    "myTransToken"
+})
+@XmlRootElement(name = "RollbackTransaction")
+public class RollbackTransaction {
+
+    @XmlElement(nillable = true)
+    protected ServiceSecurityToken mySecurityToken;
+    protected Long myTransToken;
+
+    /**
+     * Gets the value of the mySecurityToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ServiceSecurityToken }
+     *     
+     */
+    public ServiceSecurityToken getMySecurityToken() {
+        return mySecurityToken;
+    }
+
+    /**
+     * Sets the value of the mySecurityToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ServiceSecurityToken }
+     *     
+     */
+    public void setMySecurityToken(ServiceSecurityToken value) {
+        this.mySecurityToken = value;
+    }
+
+    /**
+     * Gets the value of the myTransToken property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getMyTransToken() {
+        return myTransToken;
+    }
+
+    /**
+     * Sets the value of the myTransToken property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setMyTransToken(Long value) {
+        this.myTransToken = value;
+    }
+
+}
