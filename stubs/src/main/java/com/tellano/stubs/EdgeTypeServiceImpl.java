@@ -86,21 +86,19 @@ public class EdgeTypeServiceImpl implements EdgeTypeService {
 
     @Override
     public Boolean isAncestorOrSelfByEdgeType(ServiceSecurityToken mySecurityToken, Long myTransToken, ServiceEdgeType myServiceEdgeType, ServiceEdgeType myOtherType) {
-        Type t = type(mySecurityToken, myServiceEdgeType);
-        Type other = graph.type(myOtherType, true);
-        return t == other || Graph.isAncestor(t, other);
+        return Graph.isAncestorOrSelf(type(mySecurityToken, myServiceEdgeType), graph.type(myOtherType, true));
     }
 
     @Override
     public Boolean isDescendantByEdgeType(ServiceSecurityToken mySecurityToken, Long myTransToken, ServiceEdgeType myServiceEdgeType, ServiceEdgeType myOtherType) {
-        return Graph.isAncestor(graph.type(myOtherType, true), type(mySecurityToken, myServiceEdgeType));
+        Type t = type(mySecurityToken, myServiceEdgeType);
+        return Graph.isAncestor(graph.type(myOtherType, true), t);
     }
 
     @Override
     public Boolean isDescendantOrSelfByEdgeType(ServiceSecurityToken mySecurityToken, Long myTransToken, ServiceEdgeType myServiceEdgeType, ServiceEdgeType myOtherType) {
         Type t = type(mySecurityToken, myServiceEdgeType);
-        Type other = graph.type(myOtherType, true);
-        return t == other || Graph.isAncestor(other, t);
+        return Graph.isAncestorOrSelf(graph.type(myOtherType, true), t);
     }
 
     @Override

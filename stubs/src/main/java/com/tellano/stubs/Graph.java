@@ -370,14 +370,20 @@ public class Graph implements Serializable {
         t.parent = parent;
     }
 
-    void rename(Type t, String newName) {
-        if (newName != null && !newName.equals(t.name)) {
-            checkFree(newName, t.edge);
-            t.name = newName;
-        }
+    /** Renames the type, adds properties to it and removes properties from it, all or nothing. */
+    void alter(Type t, String newName, ArrayOfServicePropertyPredefinition added, ArrayOfstring removed) {
+        atomically(() -> {
+            if (newName != null && !newName.equals(t.name)) {
+                checkFree(newName, t.edge);
+                t.name = newName;
+            }
+            addProperties(t, added);
+            removeProperties(t, removed);
+            return t;
+        });
     }
 
-    void addProperties(Type t, ArrayOfServicePropertyPredefinition properties) {
+    private void addProperties(Type t, ArrayOfServicePropertyPredefinition properties) {
         if (properties != null) {
             for (ServicePropertyPredefinition p : properties.getServicePropertyPredefinition()) {
                 addAttribute(t, p.getAttributeName(), Kind.PROPERTY).baseType = p.getAttributeType();
@@ -424,7 +430,7 @@ public class Graph implements Serializable {
     }
 
     /** Removes properties of the type and, with them, their values and the uniques and indices on them. */
-    void removeProperties(Type t, ArrayOfstring names) {
+    private void removeProperties(Type t, ArrayOfstring names) {
         if (names == null) {
             return;
         }
@@ -534,6 +540,10 @@ public class Graph implements Serializable {
 
     static boolean isAncestor(Type ancestor, Type of) {
         return ancestors(of).contains(ancestor);
+    }
+
+    static boolean isAncestorOrSelf(Type ancestor, Type of) {
+        return ancestor == of || isAncestor(ancestor, of);
     }
 
     // ---- attributes, looked up in the type and its ancestors
@@ -689,7 +699,7 @@ public class Graph implements Serializable {
 
     Vertex vertex(Type t, Long id) {
         Vertex v = id == null ? null : vertices.get(id);
-        if (v == null || v.type != t && !isAncestor(t, v.type)) {
+        if (v == null || !isAncestorOrSelf(t, v.type)) {
             throw fault("unknown vertex " + id + " of " + t.describe());
         }
         return v;

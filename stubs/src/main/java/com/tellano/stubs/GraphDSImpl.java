@@ -113,14 +113,10 @@ public class GraphDSImpl implements GraphDS {
     public ServiceVertexType alterVertexType(ServiceSecurityToken mySecurityToken, Long myTransToken, ServiceVertexType myVertexType, ServiceAlterVertexChangeset myChangeset) {
         graph.check(mySecurityToken);
         Type t = graph.type(myVertexType, false);
-        return graph.atomically(() -> {
-            if (myChangeset != null) {
-                graph.rename(t, myChangeset.getNewTypeName());
-                graph.addProperties(t, myChangeset.getToBeAddedProperties());
-                graph.removeProperties(t, myChangeset.getToBeRemovedProperties());
-            }
-            return Graph.toVertexType(t);
-        });
+        if (myChangeset != null) {
+            graph.alter(t, myChangeset.getNewTypeName(), myChangeset.getToBeAddedProperties(), myChangeset.getToBeRemovedProperties());
+        }
+        return Graph.toVertexType(t);
     }
 
     @Override
@@ -168,14 +164,10 @@ public class GraphDSImpl implements GraphDS {
     public ServiceEdgeType alterEdgeType(ServiceSecurityToken mySecurityToken, Long myTransToken, ServiceEdgeType myEdgeType, ServiceAlterEdgeChangeset myChangeset) {
         graph.check(mySecurityToken);
         Type t = graph.type(myEdgeType, true);
-        return graph.atomically(() -> {
-            if (myChangeset != null) {
-                graph.rename(t, myChangeset.getNewTypeName());
-                graph.addProperties(t, myChangeset.getToBeAddedProperties());
-                graph.removeProperties(t, myChangeset.getToBeRemovedProperties());
-            }
-            return Graph.toEdgeType(t);
-        });
+        if (myChangeset != null) {
+            graph.alter(t, myChangeset.getNewTypeName(), myChangeset.getToBeAddedProperties(), myChangeset.getToBeRemovedProperties());
+        }
+        return Graph.toEdgeType(t);
     }
 
     @Override

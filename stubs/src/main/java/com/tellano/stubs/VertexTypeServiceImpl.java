@@ -107,21 +107,19 @@ public class VertexTypeServiceImpl implements VertexTypeService {
 
     @Override
     public Boolean isAncestorOrSelfByVertexType(ServiceSecurityToken mySecToken, Long myTransToken, ServiceVertexType myServiceVertexType, ServiceVertexType myOtherType) {
-        Type t = type(mySecToken, myServiceVertexType);
-        Type other = graph.type(myOtherType, false);
-        return t == other || Graph.isAncestor(t, other);
+        return Graph.isAncestorOrSelf(type(mySecToken, myServiceVertexType), graph.type(myOtherType, false));
     }
 
     @Override
     public Boolean isDescendantByVertexType(ServiceSecurityToken mySecToken, Long myTransToken, ServiceVertexType myServiceVertexType, ServiceVertexType myOtherType) {
-        return Graph.isAncestor(graph.type(myOtherType, false), type(mySecToken, myServiceVertexType));
+        Type t = type(mySecToken, myServiceVertexType);
+        return Graph.isAncestor(graph.type(myOtherType, false), t);
     }
 
     @Override
     public Boolean isDescendantOrSelfByVertexType(ServiceSecurityToken mySecToken, Long myTransToken, ServiceVertexType myServiceVertexType, ServiceVertexType myOtherType) {
         Type t = type(mySecToken, myServiceVertexType);
-        Type other = graph.type(myOtherType, false);
-        return t == other || Graph.isAncestor(other, t);
+        return Graph.isAncestorOrSelf(graph.type(myOtherType, false), t);
     }
 
     @Override
