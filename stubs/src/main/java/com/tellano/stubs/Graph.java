@@ -716,10 +716,13 @@ public class Graph implements Serializable {
         if (e == null) {
             throw fault("no edge given");
         }
-        Vertex source = vertex(e.getSourceVertex());
-        Edge edge = source.edges.get(e.getEdgePropertyID());
+        return edge(vertex(e.getSourceVertex()), e.getEdgePropertyID());
+    }
+
+    static Edge edge(Vertex source, Long edgePropertyId) {
+        Edge edge = source.edges.get(edgePropertyId);
         if (edge == null) {
-            throw fault("vertex " + source.id + " has no edge with ID " + e.getEdgePropertyID());
+            throw fault("vertex " + source.id + " has no edge with ID " + edgePropertyId);
         }
         return edge;
     }

@@ -14,6 +14,7 @@ import javax.jws.WebService;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfKeyValueOflongstring;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOflong;
 import com.microsoft.schemas._2003._10.serialization.arrays.ArrayOfstring;
+import com.tellano.ArrayOfServiceEdgeType;
 import com.tellano.ArrayOfServiceIndexDefinition;
 import com.tellano.ArrayOfServiceVertexInstance;
 import com.tellano.ArrayOfServiceVertexType;
@@ -155,7 +156,7 @@ public class GraphDSImpl implements GraphDS {
     }
 
     @Override
-    public com.tellano.ArrayOfServiceEdgeType getAllEdgeTypes(ServiceSecurityToken mySecurityToken, Long myTransToken, String myEdition) {
+    public ArrayOfServiceEdgeType getAllEdgeTypes(ServiceSecurityToken mySecurityToken, Long myTransToken, String myEdition) {
         graph.check(mySecurityToken);
         return Graph.toEdgeTypes(graph.types(true));
     }

@@ -50,14 +50,6 @@ public class VertexInstanceServiceImpl implements VertexInstanceService {
         return graph.vertex(vertex);
     }
 
-    private Edge edge(Vertex v, Long edgePropertyID) {
-        Edge e = v.edges.get(edgePropertyID);
-        if (e == null) {
-            throw Graph.fault("vertex " + v.id + " has no edge with ID " + edgePropertyID);
-        }
-        return e;
-    }
-
     private static boolean single(Edge e) {
         return e.attribute.multiplicity.equals(Graph.SINGLE_EDGE);
     }
@@ -171,19 +163,19 @@ public class VertexInstanceServiceImpl implements VertexInstanceService {
     @Override
     public ServiceEdgeInstance getOutgoingEdge(ServiceSecurityToken mySecToken, Long myTransToken, ServiceVertexInstance myVertex, Long myEdgePropertyID) {
         Vertex v = vertex(mySecToken, myVertex);
-        return toEdge(v, edge(v, myEdgePropertyID));
+        return toEdge(v, Graph.edge(v, myEdgePropertyID));
     }
 
     @Override
     public ServiceHyperEdgeInstance getOutgoingHyperEdge(ServiceSecurityToken mySecToken, Long myTransToken, ServiceVertexInstance myVertex, Long myEdgePropertyID) {
         Vertex v = vertex(mySecToken, myVertex);
-        return toHyperEdge(v, edge(v, myEdgePropertyID));
+        return toHyperEdge(v, Graph.edge(v, myEdgePropertyID));
     }
 
     @Override
     public ServiceSingleEdgeInstance getOutgoingSingleEdge(ServiceSecurityToken mySecToken, Long myTransToken, ServiceVertexInstance myVertex, Long myEdgePropertyID) {
         Vertex v = vertex(mySecToken, myVertex);
-        return toSingleEdge(v, edge(v, myEdgePropertyID));
+        return toSingleEdge(v, Graph.edge(v, myEdgePropertyID));
     }
 
     @Override
