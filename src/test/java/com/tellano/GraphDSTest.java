@@ -296,6 +296,7 @@ class GraphDSTest {
         person();
         ServiceVertexInstance ann = insert("Ann", 30);
         ServiceVertexInstance bob = insert("Bob", 40, edge("Friends", ann.getVertexID()), edge("BestFriend", ann.getVertexID()));
+        ServiceVertexInstance cid = insert("Cid", 50, edge("Friends"));
         long friends = VERTEX_TYPES.getOutgoingEdgeDefinitionByVertexType(token, null, vertexType("Person"), "Friends").getID();
         ServiceDeletePayload attributes = new ServiceDeletePayload();
         attributes.setToBeDeletedAttributes(strings("Age", "BestFriend"));
@@ -306,7 +307,8 @@ class GraphDSTest {
 
         assertEquals(List.of(ann.getVertexID()), GRAPH.delete(token, null, vertexType("Person"), ids(ann.getVertexID()), null).getLong());
         assertFalse(VERTICES.hasOutgoingEdgeByVertexInstance(token, null, bob, friends));
-        assertEquals(List.of(bob.getVertexID()), GRAPH.delete(token, null, vertexType("Person"), null, new ServiceDeletePayload()).getLong());
+        assertTrue(VERTICES.hasOutgoingEdgeByVertexInstance(token, null, cid, friends));
+        assertEquals(List.of(bob.getVertexID(), cid.getVertexID()), GRAPH.delete(token, null, vertexType("Person"), null, new ServiceDeletePayload()).getLong());
         assertEquals(BigInteger.ZERO, GRAPH.getVertexCount(token, null, vertexType("Person")));
     }
 

@@ -173,6 +173,11 @@ class InstanceServicesTest {
         assertEquals(List.of("City", "Score"), List.of(all.get(0).getMItem1(), all.get(1).getMItem1()));
         assertEquals(5L, all.get(1).getMItem2());
         assertEquals("5", VERTICES.getUnstructuredPropertyAsStringByVertexInstance(token, null, ann, "Score"));
+
+        // A value of a service data class, which is not Serializable, still lets the next change copy the graph.
+        ServiceVertexInstance dan = GRAPH.insert(token, null, "Person", payload(null, values("Friend", ann)));
+        assertEquals(ann.getVertexID(), ((ServiceVertexInstance) VERTICES.getUnstructuredPropertyByVertexInstance(token, null, dan, "Friend")).getVertexID());
+        assertEquals(dan.getVertexID() + 1, GRAPH.insert(token, null, "Person", null).getVertexID());
     }
 
     @Test

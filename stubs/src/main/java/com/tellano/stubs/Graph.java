@@ -219,13 +219,42 @@ public class Graph implements Serializable {
         }
     }
 
+    /** Stands in the copy for a value that cannot be serialized. */
+    private record Shared(int index) implements Serializable {
+    }
+
     private Graph copy() {
+        // A value that a client sent may not be Serializable (a service data class, say); the copy shares it,
+        // as values are replaced but never changed in place.
+        List<Object> shared = new ArrayList<>();
         try {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            try (ObjectOutputStream out = new ObjectOutputStream(bytes) {
+                {
+                    enableReplaceObject(true);
+                }
+
+                @Override
+                protected Object replaceObject(Object o) {
+                    if (o instanceof Serializable) {
+                        return o;
+                    }
+                    shared.add(o);
+                    return new Shared(shared.size() - 1);
+                }
+            }) {
                 out.writeObject(this);
             }
-            try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())) {
+                {
+                    enableResolveObject(true);
+                }
+
+                @Override
+                protected Object resolveObject(Object o) {
+                    return o instanceof Shared ? shared.get(((Shared) o).index()) : o;
+                }
+            }) {
                 return (Graph) in.readObject();
             }
         } catch (IOException | ClassNotFoundException e) {
@@ -810,7 +839,7 @@ public class Graph implements Serializable {
         v.touch();
     }
 
-    /** Deletes the vertices and the edges that point at them. */
+    /** Deletes the vertices and the edges that pointed at them alone. */
     void delete(Collection<Vertex> gone) {
         Set<Long> ids = new HashSet<>();
         for (Vertex v : gone) {
@@ -818,10 +847,7 @@ public class Graph implements Serializable {
             vertices.remove(v.id);
         }
         for (Vertex v : vertices.values()) {
-            for (Edge e : v.edges.values()) {
-                e.targets.removeAll(ids);
-            }
-            v.edges.values().removeIf(e -> e.targets.isEmpty());
+            v.edges.values().removeIf(e -> e.targets.removeAll(ids) && e.targets.isEmpty());
         }
     }
 
